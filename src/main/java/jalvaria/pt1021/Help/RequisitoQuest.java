@@ -1,0 +1,11 @@
+package jalvaria.pt1021.Help;
+
+public class RequisitoQuest {
+    /**
+     * Index 0 is a prompt, not a quest, so quests start at 1. Some labels end in "\n". An entry's
+     * meaning is its index, so inserting or reordering shifts every later index.
+     */
+    public String[] listQuest = {"ESCOLHA UMA QUEST", "QUESTS DA INSTRUTORA AMANDA\n", "QUEST DO LEVEL 20 - 1° DESAFIO DE CLASSE\n", "QUEST DO LEVEL 30 - POR ELA", "QUEST DO LEVEL 40 - 2° DESAFIO DE CLASSE", "QUEST DO LEVEL 55 - A CAVERNA", "QUEST DO LEVEL 60 - 3° DESAFIO DE CLASSE", "QUEST DO LEVEL 70 - A AMIZADE DE MICHELLE", "QUEST DO LEVEL 80 - 4° DESAFIO DE CLASSE", "QUESTS DO LEVEL 80", "QUEST DO LEVEL 85 - AS LÁGRIMAS DE CALLIAR", "QUESTS DO LEVEL 90", "QUEST DO LEVEL 100 - FANTASMA DO FÚRIA", "QUEST DO LEVEL 103", "QUEST DO LEVEL 110", "QUEST DO LEVEL 118", "QUEST DO LEVEL 123", "QUEST DO LEVEL 130", "QUEST DO LEVEL 140", "QUEST DO LEVEL 155", "QUEST DO LEVEL 165", "QUEST DO LEVEL 172", "QUESTS DIÁRIAS", "QUESTS DIÁRIAS DA INSTRUTORA ALINE", "QUESTS SEMANAIS"};
+
+
+}
