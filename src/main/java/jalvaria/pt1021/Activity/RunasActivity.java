@@ -151,11 +151,11 @@ public class RunasActivity extends AppCompatActivity {
                     imgRunas2.setVisibility(View.VISIBLE);
                     imgRunas3.setVisibility(View.GONE);
                 }
-                // Only imgRunas3 is hidden here. imgRunas2 keeps whatever visibility the previous
-                // selection gave it.
+                // Two images: imgRunas2 is shown again, since position 0 hides it.
                 if (position == 4) {
                     imgRunas1.setImageResource(R.drawable.remover_soquete1);
                     imgRunas2.setImageResource(R.drawable.remover_soquete2);
+                    imgRunas2.setVisibility(View.VISIBLE);
                     imgRunas3.setVisibility(View.GONE);
                 }
             }

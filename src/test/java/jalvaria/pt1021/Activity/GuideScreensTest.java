@@ -80,6 +80,14 @@ public class GuideScreensTest {
         assertEquals(R.drawable.remover_runa1, resourceOf(first.getDrawable()));
         assertEquals(R.drawable.remover_runa2, resourceOf(second.getDrawable()));
         assertEquals(View.GONE, third.getVisibility());
+
+        // Straight from the overview, removing sockets shows both of its images.
+        choose(activity.findViewById(R.id.spRunas), 0);
+        choose(activity.findViewById(R.id.spRunas), 4);
+        assertEquals(R.drawable.remover_soquete1, resourceOf(first.getDrawable()));
+        assertEquals(R.drawable.remover_soquete2, resourceOf(second.getDrawable()));
+        assertEquals(View.VISIBLE, second.getVisibility());
+        assertEquals(View.GONE, third.getVisibility());
     }
 
     @Test
