@@ -4,8 +4,6 @@
 // (stubs/storage), and fails like the server for an object it does not hold.
 package stubs.storage;
 
-import android.net.Uri;
-
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
