@@ -254,7 +254,7 @@ public class AgeparaLimpo extends AppCompatActivity {
         }
         float widthPixels = frameLayout.getWidth();
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
@@ -364,7 +364,7 @@ public class AgeparaLimpo extends AppCompatActivity {
                         String nameTax = tax.getHint().toString();
                         if (!min.getText().toString().isEmpty()) {
                             if (!max.getText().toString().isEmpty()) {
-                                if (!tax.getText().toString().isEmpty()) {
+                                if (!tax.getText().toString().isEmpty() && !ageAtkbt.getText().toString().isEmpty()) {
                                     final int minItem = Integer.parseInt(min.getText().toString());
                                     final int maxItem = Integer.parseInt(max.getText().toString());
                                     final int taxItem = Integer.parseInt(tax.getText().toString());
@@ -458,7 +458,7 @@ public class AgeparaLimpo extends AppCompatActivity {
                         String nameTax = tax.getHint().toString();
                         if (!min.getText().toString().isEmpty()) {
                             if (!max.getText().toString().isEmpty()) {
-                                if (!tax.getText().toString().isEmpty()) {
+                                if (!tax.getText().toString().isEmpty() && !ageAtkbt.getText().toString().isEmpty()) {
                                     final int itemLancaMin = Integer.parseInt(min.getText().toString());
                                     final int itemLancaMax = Integer.parseInt(max.getText().toString());
                                     final int itemLancaAge = Integer.parseInt(tax.getText().toString());
@@ -552,7 +552,7 @@ public class AgeparaLimpo extends AppCompatActivity {
                         String nameTax = tax.getHint().toString();
                         if (!min.getText().toString().isEmpty()) {
                             if (!max.getText().toString().isEmpty()) {
-                                if (!tax.getText().toString().isEmpty()) {
+                                if (!tax.getText().toString().isEmpty() && !ageAtkbt.getText().toString().isEmpty()) {
                                     final int itemMachadoMin = Integer.parseInt(min.getText().toString());
                                     final int itemMachadoMax = Integer.parseInt(max.getText().toString());
                                     final int itemMachadoAge = Integer.parseInt(tax.getText().toString());
@@ -585,7 +585,7 @@ public class AgeparaLimpo extends AppCompatActivity {
                                                 resultadoMaxtxt.setText(String.valueOf(calMachadoMax));
                                                 resultadoTaxtxt.setText(String.valueOf(calMachadoTax));
                                             } else if (despertadoCB.isChecked()) {
-                                                calMachadoMin = itemMachadoMin - (atkMin[i] + modelAge.getAtaqueMax() + nivelAtk);
+                                                calMachadoMin = itemMachadoMin - (atkMin[i] + modelAge.getAtaqueMin() + nivelAtk);
                                                 calMachadoMax = itemMachadoMax - (atkMax[i] + modelAge.getAtaqueMax() + nivelAtk);
                                                 calMachadoTax = itemMachadoAge - (ageMax[i] + nivelAtk * 10);
 
@@ -650,7 +650,7 @@ public class AgeparaLimpo extends AppCompatActivity {
                         String nameTax = tax.getHint().toString();
                         if (!min.getText().toString().isEmpty()) {
                             if (!max.getText().toString().isEmpty()) {
-                                if (!tax.getText().toString().isEmpty()) {
+                                if (!tax.getText().toString().isEmpty() && !ageAtkbt.getText().toString().isEmpty()) {
 
                                     final int itemMin = Integer.parseInt(min.getText().toString());
                                     final int itemMax = Integer.parseInt(max.getText().toString());
@@ -685,7 +685,7 @@ public class AgeparaLimpo extends AppCompatActivity {
                                                 resultadoMaxtxt.setText(String.valueOf(calItemmax));
                                                 resultadoTaxtxt.setText(String.valueOf(calItemTax));
                                             } else if (despertadoCB.isChecked()) {
-                                                calItemMin = itemMin - (atkMin[i] + modelAge.getAtaqueMax() + nivelAtk);
+                                                calItemMin = itemMin - (atkMin[i] + modelAge.getAtaqueMin() + nivelAtk);
                                                 calItemmax = itemMax - (atkMax[i] + modelAge.getAtaqueMax() + nivelAtk);
                                                 calItemTax = itemAge - (ageMax[i] + nivelAtk * 10);
                                                 resultadoMintxt.setText(String.valueOf(calItemMin));
@@ -1048,9 +1048,8 @@ public class AgeparaLimpo extends AppCompatActivity {
                                             for (int a = 0; a < ageTax; a++) {
                                                 defTaxMin = defTaxMin - ((defTaxMin * 10) / 100);
                                                 defTaxMin = Math.ceil(defTaxMin + ((defTaxMin * 1.0) / 100));
-
-                                                resultadoMintxt.setText(String.valueOf((int) defTaxMin - indexMin));
                                             }
+                                            resultadoMintxt.setText(String.valueOf((int) defTaxMin - indexMin));
                                             double index;
                                             index = absDef[i] + (ageTax * 5);
 

@@ -1126,9 +1126,9 @@ public class LimpoparaAge extends AppCompatActivity {
         float widthPixels = frameLayout.getWidth();
 
         // Fallback for a frame that has not been measured yet. Below API 30 bounds stays null, so
-        // this path depends on the frame already having a width there.
+        // the display's width is used there.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

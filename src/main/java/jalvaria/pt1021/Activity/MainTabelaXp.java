@@ -419,6 +419,8 @@ public class MainTabelaXp extends AppCompatActivity {
                                                     }
                                                 };
                                                 contadorRegressivo.start();
+                                            } else {
+                                                Toast.makeText(getApplicationContext(), "O primeiro nivel sempre é menor que o segundo", Toast.LENGTH_LONG).show();
                                             }
                                         } else {
                                             // Reaching this branch with levelitem at 75 or above
@@ -477,6 +479,8 @@ public class MainTabelaXp extends AppCompatActivity {
                                                     }
                                                 };
                                                 contadorRegressivo.start();
+                                            } else {
+                                                Toast.makeText(getApplicationContext(), "O primeiro nivel sempre é menor que o segundo", Toast.LENGTH_LONG).show();
                                             }
                                         } else {
                                             if (levelitem < 75) {
@@ -791,11 +795,11 @@ public class MainTabelaXp extends AppCompatActivity {
         }
 
         // Prefers the container's measured width. Before layout that width is 0, so the window
-        // bounds are used instead. The pixel width is converted to dp for the adaptive size: 1080
-        // px at density 3 gives 360.
+        // bounds (below API 30 the display's width) are used instead. The pixel width is
+        // converted to dp for the adaptive size: 1080 px at density 3 gives 360.
         float widthPixels = frameLayout.getWidth();
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;
@@ -1098,11 +1102,14 @@ public class MainTabelaXp extends AppCompatActivity {
 
     /**
      * Shows the interstitial only if one has finished loading. Otherwise the press continues
-     * without an ad. mInterstitialAd is loaded in onCreate.
+     * without an ad. mInterstitialAd is loaded in onCreate and again after each show, since an
+     * interstitial shows once.
      */
     public void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
+            loadInterstitialAd();
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

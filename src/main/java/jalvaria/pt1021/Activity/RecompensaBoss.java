@@ -150,7 +150,7 @@ public class RecompensaBoss extends AppCompatActivity{
         // If the ad hasn't been laid out, default to the full screen width.
         if (widthPixels == 0)
         {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

@@ -219,7 +219,7 @@ public class RunasActivity extends AppCompatActivity {
         // A width of 0 means the container is not yet measured, so the full window width is used
         // instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = getResources().getDisplayMetrics().density;

@@ -1,6 +1,7 @@
 package jalvaria.pt1021.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,6 +71,8 @@ public class AgingTest {
         assertEquals("Preencha o campo max", ShadowToast.getTextOfLatestToast());
         type(R.id.txtMax, "30");
         type(R.id.txtTax, "100");
+        pressAndWait();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Preencha os campos"));
         type(R.id.txtAgeAtk, "5");
         pressAndWait();
         assertEquals("Marque uma opção", ShadowToast.getTextOfLatestToast());

@@ -139,6 +139,13 @@ public class HelpersTest {
     }
 
     @Test
+    public void everyExperienceEntryParsesAsANumber() {
+        for (String entry : new Tabeladelevel().levelporExp) {
+            Double.parseDouble(entry);
+        }
+    }
+
+    @Test
     public void prefsKeepsTheFlagsAcrossInstances() {
         Prefs prefs = new Prefs(RuntimeEnvironment.getApplication());
         assertEquals(0, prefs.getPremium());
