@@ -223,7 +223,7 @@ public class MainTabelaXp extends AppCompatActivity {
                                                 calcular.setVisibility(View.VISIBLE);
                                                 // valordoslevel holds strings, so the entry is
                                                 // parsed to a Double before formatting.
-                                                Double resultado = (Double.valueOf(tabelacontagem.valordoslevel[nivelInicial]));
+                                                Double resultado = Double.valueOf(tabelacontagem.valordoslevel[nivelInicial]);
                                                 String resultadoFormatado = df.format(resultado);
                                                 tresultadotabelaXp.setText(resultadoFormatado);
 
@@ -312,7 +312,7 @@ public class MainTabelaXp extends AppCompatActivity {
                                                         double calculo1 = valorConvertido3 * porcentagemitem / 100;
                                                         double calculo2 = valorConvertido2 - valorConvertido;
                                                         double calculo3 = calculo2 - calculo1;
-                                                        tResultadoExperiencia.setText(String.valueOf(df.format(calculo3)));
+                                                        tResultadoExperiencia.setText(df.format(calculo3));
 
                                                     }
                                                 };
@@ -473,9 +473,8 @@ public class MainTabelaXp extends AppCompatActivity {
                                                         // by the price without dividing by 1000. For
                                                         // example, 3900 at valor 10 gives 39,000.000.
                                                         double calculo4 = calculo3 * levelitem4;
-                                                        double calculointeiro = calculo3;
                                                         tresultadovalortotal.setText(df.format(calculo4));
-                                                        Log.i("Log", "te" + calculointeiro);
+                                                        Log.i("Log", "te" + calculo3);
                                                     }
                                                 };
                                                 contadorRegressivo.start();
@@ -565,7 +564,7 @@ public class MainTabelaXp extends AppCompatActivity {
                                 // click handler reads it back to pick the value, so it must stay
                                 // the array index.
                                 checkBox.setTag(j);
-                                checkBox.setText((levelLabels[j]));
+                                checkBox.setText(levelLabels[j]);
                                 rowLayout.addView(checkBox);
                             }
 
